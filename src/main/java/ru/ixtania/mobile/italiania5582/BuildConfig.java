@@ -1,0 +1,12 @@
+package ru.ixtania.mobile.italiania5582;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ru.ixtania.mobile.italiania5582";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10000;
+  public static final String VERSION_NAME = "1.0.0";
+}
