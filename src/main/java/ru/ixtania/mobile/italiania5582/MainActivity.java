@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.italiania5582;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
